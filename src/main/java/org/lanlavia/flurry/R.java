@@ -1,0 +1,14 @@
+package org.lanlavia.flurry;
+
+public final class R {
+    public static final class style {
+        public static final int AppBaseTheme=0x7f090016;
+        public static final int AppTheme=0x7f090017;
+    }
+    public static final class string {
+        public static final int app_name=0x7f080066;
+    }
+    public static final class drawable {
+        public static final int ic_launcher=0x7f020088;
+    }
+}
